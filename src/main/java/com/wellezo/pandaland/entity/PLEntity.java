@@ -45,13 +45,13 @@ public class PLEntity {
      * high.
      */
     private static DeferredHolder<EntityType<?>, EntityType<Boat>> registerBoat(String name, Supplier<Item> item) {
-        return ENTITY_TYPES.register(name, () -> EntityType.Builder.of((type, world) -> new Boat(type, world, item), MobCategory.MISC).sized(1.375F, 0.5625F).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("pandaland", name))));
+        return ENTITY_TYPES.register(name, () -> EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, item), MobCategory.MISC).sized(1.375F, 0.5625F).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("pandaland", name))));
     }
     /**
      * This follows the same id and size rules as registerBoat. Only the constructed entity
      * differs.
      */
     private static DeferredHolder<EntityType<?>, EntityType<ChestBoat>> registerChestBoat(String name, Supplier<Item> item) {
-        return ENTITY_TYPES.register(name, () -> EntityType.Builder.of((type, world) -> new ChestBoat(type, world, item), MobCategory.MISC).sized(1.375F, 0.5625F).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("pandaland", name))));
+        return ENTITY_TYPES.register(name, () -> EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, item), MobCategory.MISC).sized(1.375F, 0.5625F).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("pandaland", name))));
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the host game (Minecraft 1.21.10 / NeoForge): plain, written from the mod's calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.Set;
+
+/** A model's geometry; the stand-in keeps the names of its parts. */
+public record LayerDefinition(Set<String> parts) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game (Minecraft 1.21.10 / NeoForge): plain, written from the mod's calls.
+package net.minecraft.core.component;
+
+public record DataComponentType<T>(String name) {
+}

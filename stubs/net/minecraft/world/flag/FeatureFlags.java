@@ -1,0 +1,6 @@
+// Stand-in for the host game (Minecraft 1.21.10 / NeoForge): plain, written from the mod's calls.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+    public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host game (Minecraft 1.21.10 / NeoForge): plain, written from the mod's calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+    private final BlockSetType type;
+    private final int ticksToStayPressed;
+
+    public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
+        super(properties);
+        this.type = type;
+        this.ticksToStayPressed = ticksToStayPressed;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game (Minecraft 1.21.10 / NeoForge): plain, written from the mod's calls.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+    public SlabBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game (Minecraft 1.21.10 / NeoForge): plain, written from the mod's calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record TagMatchTest(TagKey<Block> tag) implements RuleTest {
+}
