@@ -11,7 +11,10 @@ import net.minecraft.tags.BiomeTags;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 
-/** The game's registries as data generation sees them: the built-in ones and the game's biomes and biome tags. */
+/**
+ * The game's registries as data generation sees them: the built-in ones, the game's biomes and biome
+ * tags, and the feature registries, which hold none of the game's own features here.
+ */
 public class VanillaRegistries {
     public static HolderLookup.Provider createLookup() {
         MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
@@ -28,6 +31,7 @@ public class VanillaRegistries {
         biomes.bindTag(BiomeTags.IS_OVERWORLD, plains, beach, birch, spruce);
         biomes.bindTag(BiomeTags.IS_NETHER, netherWastes);
         return HolderLookup.Provider.create(List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE,
-                BuiltInRegistries.BLOCK_ENTITY_TYPE, biomes));
+                BuiltInRegistries.BLOCK_ENTITY_TYPE, biomes, new MappedRegistry<>(Registries.CONFIGURED_FEATURE),
+                new MappedRegistry<>(Registries.PLACED_FEATURE)));
     }
 }

@@ -117,5 +117,31 @@ public class PandaLandItemTags extends ItemTagsProvider {
                 .add(PandaLandItem.PINK_IVORY_BOAT.get())
                 .add(PandaLandItem.PINK_IVORY_CHEST_BOAT.get())
         ;
+
+        // Item forms of the per-wood block log tags, four log-type items each. The planks recipes
+        // and the tool materials' repair read these item tags.
+        tag(PandaLandTags.Items.BULNESIA_LOGS)
+                .add(PandaLandBlock.BULNESIA_LOG.asItem())
+                .add(PandaLandBlock.BULNESIA_WOOD.asItem())
+                .add(PandaLandBlock.STRIPPED_BULNESIA_LOG.asItem())
+                .add(PandaLandBlock.STRIPPED_BULNESIA_WOOD.asItem());
+
+        tag(PandaLandTags.Items.DALBERGIA_LOGS)
+                .add(PandaLandBlock.DALBERGIA_LOG.asItem())
+                .add(PandaLandBlock.DALBERGIA_WOOD.asItem())
+                .add(PandaLandBlock.STRIPPED_DALBERGIA_LOG.asItem())
+                .add(PandaLandBlock.STRIPPED_DALBERGIA_WOOD.asItem());
+
+        tag(PandaLandTags.Items.PALE_DALBERGIA_LOGS)
+                .add(PandaLandBlock.PALE_DALBERGIA_LOG.asItem())
+                .add(PandaLandBlock.PALE_DALBERGIA_WOOD.asItem())
+                .add(PandaLandBlock.STRIPPED_PALE_DALBERGIA_LOG.asItem())
+                .add(PandaLandBlock.STRIPPED_PALE_DALBERGIA_WOOD.asItem());
+
+        tag(PandaLandTags.Items.PINK_IVORY_LOGS)
+                .add(PandaLandBlock.PINK_IVORY_LOG.asItem())
+                .add(PandaLandBlock.PINK_IVORY_WOOD.asItem())
+                .add(PandaLandBlock.STRIPPED_PINK_IVORY_LOG.asItem())
+                .add(PandaLandBlock.STRIPPED_PINK_IVORY_WOOD.asItem());
     }
 }
