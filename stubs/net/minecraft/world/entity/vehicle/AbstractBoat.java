@@ -21,7 +21,7 @@ public abstract class AbstractBoat extends Entity {
         return dropItem.get();
     }
 
-    /** What breaking the boat drops. */
+    /** The boat as an item: the item it was made from, which it also drops when broken. */
     public ItemStack getPickResult() {
         return new ItemStack(getDropItem());
     }
