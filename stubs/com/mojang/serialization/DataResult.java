@@ -23,10 +23,6 @@ public final class DataResult<R> {
         return new DataResult<>(null, message);
     }
 
-    public Optional<R> result() {
-        return error == null ? Optional.of(value) : Optional.empty();
-    }
-
     public Optional<String> error() {
         return error == null ? Optional.empty() : Optional.of(error.get());
     }

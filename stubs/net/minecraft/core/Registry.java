@@ -21,10 +21,6 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
 
     Set<ResourceLocation> keySet();
 
-    default boolean containsKey(ResourceLocation id) {
-        return getValue(id) != null;
-    }
-
     Holder.Reference<T> wrapAsHolder(T value);
 
     /** Reads a value from its id, failing on an id the registry does not hold. */

@@ -27,10 +27,6 @@ public class DataGenerator {
         return provider;
     }
 
-    public List<DataProvider> getProviders() {
-        return providers;
-    }
-
     public void run() throws IOException {
         CachedOutput cache = (path, data) -> {
             Files.createDirectories(path.getParent());

@@ -13,18 +13,10 @@ public class PackOutput {
     private final Path outputFolder;
     private final String modId;
 
-    public PackOutput(Path outputFolder) {
-        this(outputFolder, null);
-    }
-
     /** The stand-in also keeps the mod the data is generated for, whose namespace recipe ids take. */
     public PackOutput(Path outputFolder, String modId) {
         this.outputFolder = outputFolder;
         this.modId = modId;
-    }
-
-    public Path getOutputFolder() {
-        return outputFolder;
     }
 
     public String getModId() {

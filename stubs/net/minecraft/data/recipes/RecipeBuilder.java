@@ -37,10 +37,6 @@ public abstract class RecipeBuilder {
         return this;
     }
 
-    public Item getResult() {
-        return result;
-    }
-
     /** The recipe's own fields, after its type. */
     protected abstract void write(Map<String, Object> recipe, ResourceLocation id);
 

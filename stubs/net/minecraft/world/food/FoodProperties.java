@@ -1,12 +1,11 @@
 // Stand-in for the host game (Minecraft 1.21.10 / NeoForge): plain, written from the mod's calls.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation) {
 
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
-        private boolean canAlwaysEat;
 
         public Builder nutrition(int nutrition) {
             this.nutrition = nutrition;
@@ -18,14 +17,9 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
             return this;
         }
 
-        public Builder alwaysEdible() {
-            this.canAlwaysEat = true;
-            return this;
-        }
-
         /** Saturation is nutrition × modifier × 2. */
         public FoodProperties build() {
-            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
+            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
         }
     }
 }

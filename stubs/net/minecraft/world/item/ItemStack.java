@@ -34,10 +34,6 @@ public final class ItemStack {
         return item == Items.AIR || count <= 0;
     }
 
-    public boolean is(Item other) {
-        return item == other;
-    }
-
     @Override
     public String toString() {
         return count + " " + item;

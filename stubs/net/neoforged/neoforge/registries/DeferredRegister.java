@@ -84,19 +84,8 @@ public class DeferredRegister<T> {
         }
 
         @SuppressWarnings("unchecked")
-        @Override
-        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-            return (DeferredBlock<B>) super.register(name, sup);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public <B extends Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> func) {
-            return (DeferredBlock<B>) super.register(name, func);
-        }
-
         public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-            return register(name, id -> func.apply(props));
+            return (DeferredBlock<B>) register(name, id -> func.apply(props));
         }
 
         @Override
@@ -111,19 +100,8 @@ public class DeferredRegister<T> {
         }
 
         @SuppressWarnings("unchecked")
-        @Override
-        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-            return (DeferredItem<I>) super.register(name, sup);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public <I extends Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> func) {
-            return (DeferredItem<I>) super.register(name, func);
-        }
-
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-            return register(name, id -> func.apply(props));
+            return (DeferredItem<I>) register(name, id -> func.apply(props));
         }
 
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {

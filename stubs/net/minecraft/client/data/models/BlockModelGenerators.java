@@ -33,7 +33,7 @@ public class BlockModelGenerators {
     }
 
     public enum PlantType {
-        TINTED, NOT_TINTED, EMISSIVE_NOT_TINTED
+        TINTED, NOT_TINTED
     }
 
     public static MultiVariant plainVariant(ResourceLocation model) {
@@ -127,17 +127,20 @@ public class BlockModelGenerators {
             return this;
         }
 
+        private TextureMapping sides() {
+            ResourceLocation texture = TextureMapping.getBlockTexture(fullBlock);
+            return new TextureMapping().put("top", texture).put("bottom", texture).put("side", texture);
+        }
+
         public BlockFamilyProvider stairs(Block stairs) {
-            TextureMapping sides = new TextureMapping().put("top", TextureMapping.getBlockTexture(fullBlock))
-                    .put("bottom", TextureMapping.getBlockTexture(fullBlock)).put("side", TextureMapping.getBlockTexture(fullBlock));
+            TextureMapping sides = sides();
             states(stairs, "straight", model(stairs, "", "stairs", sides), "inner", model(stairs, "_inner", "inner_stairs", sides),
                     "outer", model(stairs, "_outer", "outer_stairs", sides));
             return this;
         }
 
         public BlockFamilyProvider slab(Block slab) {
-            TextureMapping sides = new TextureMapping().put("top", TextureMapping.getBlockTexture(fullBlock))
-                    .put("bottom", TextureMapping.getBlockTexture(fullBlock)).put("side", TextureMapping.getBlockTexture(fullBlock));
+            TextureMapping sides = sides();
             states(slab, "bottom", model(slab, "", "slab", sides), "top", model(slab, "_top", "slab_top", sides),
                     "double", TextureMapping.getBlockTexture(fullBlock));
             return this;

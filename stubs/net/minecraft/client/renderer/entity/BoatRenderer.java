@@ -18,8 +18,4 @@ public class BoatRenderer extends EntityRenderer<AbstractBoat> {
     public ModelLayerLocation layer() {
         return layer;
     }
-
-    public ModelPart model() {
-        return model;
-    }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.core.HolderSet;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
@@ -13,9 +12,5 @@ import net.minecraft.world.level.ItemLike;
 public record Ingredient(List<Item> items, TagKey<Item> tag) {
     public static Ingredient of(ItemLike... items) {
         return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList(), null);
-    }
-
-    public static Ingredient of(HolderSet.Named<Item> tag) {
-        return new Ingredient(List.of(), tag.key());
     }
 }

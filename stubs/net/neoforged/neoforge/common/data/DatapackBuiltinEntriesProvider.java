@@ -33,11 +33,6 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         this.modIds = modIds;
     }
 
-    /** The game's registries with this builder's entries added. */
-    public CompletableFuture<HolderLookup.Provider> getRegistryProvider() {
-        return registries;
-    }
-
     @Override
     public CompletableFuture<?> run(CachedOutput cache) {
         return registries.thenCompose(provider -> {

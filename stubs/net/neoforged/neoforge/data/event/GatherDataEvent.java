@@ -20,14 +20,6 @@ public abstract class GatherDataEvent extends Event implements IModBusEvent {
         this.lookupProvider = lookupProvider;
     }
 
-    public DataGenerator getGenerator() {
-        return generator;
-    }
-
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
-        return lookupProvider;
-    }
-
     public <T extends DataProvider> T addProvider(T provider) {
         return generator.addProvider(true, provider);
     }

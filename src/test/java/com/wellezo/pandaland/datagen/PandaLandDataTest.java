@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.wellezo.pandaland.block.PandaLandBlock;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -117,6 +118,7 @@ class PandaLandDataTest {
         assertEquals(87, files("data/pandaland/loot_table/blocks"));
         String pandoreOre = json("data/pandaland/loot_table/blocks/pandore_ore_deepslate.json").toString();
         assertTrue(pandoreOre.contains("\"pandaland:raw_pandore\"") && pandoreOre.contains("silk_touch"));
+        assertTrue(PandaLandBlock.PANDORE_ORE_DEEPSLATE.get().defaultBlockState().requiresCorrectToolForDrops());
         assertTrue(json("data/pandaland/loot_table/blocks/pandarium_ore_stone.json").toString().contains("\"pandaland:raw_pandarium\""));
         assertTrue(json("data/pandaland/loot_table/blocks/pandarithe.json").toString().contains("\"pandaland:pandarithe\""));
         assertTrue(json("data/pandaland/loot_table/blocks/dalbergia_door.json").toString().contains("half=lower"));

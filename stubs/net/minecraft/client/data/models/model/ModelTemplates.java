@@ -7,7 +7,6 @@ public class ModelTemplates {
     public static final ModelTemplate FLAT_ITEM = item("generated");
     public static final ModelTemplate FLAT_HANDHELD_ITEM = item("handheld");
     public static final ModelTemplate PARTICLE_ONLY = new ModelTemplate(null, "");
-    public static final ModelTemplate CUBE_ALL = block("cube_all", "");
 
     private static ModelTemplate item(String parent) {
         return new ModelTemplate(ResourceLocation.withDefaultNamespace("item/" + parent), "");

@@ -22,8 +22,9 @@ public class TextureMapping {
         return slots;
     }
 
+    /** A block's textures are named as its models are. */
     public static ResourceLocation getBlockTexture(Block block, String suffix) {
-        return BuiltInRegistries.BLOCK.getKey(block).withPrefix("block/").withSuffix(suffix);
+        return ModelLocationUtils.getModelLocation(block, suffix);
     }
 
     public static ResourceLocation getBlockTexture(Block block) {

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
     protected final BlockPos worldPosition;
-    private final BlockState blockState;
 
     /** Throws when the type does not list the state's block, as the game does. */
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -16,7 +15,6 @@ public abstract class BlockEntity {
         if (!isValidBlockState(state)) {
             throw new IllegalStateException("Invalid block entity " + getClass().getSimpleName() + " state at " + pos + ", got " + state);
         }
-        this.blockState = state;
     }
 
     public boolean isValidBlockState(BlockState state) {
@@ -25,9 +23,5 @@ public abstract class BlockEntity {
 
     public BlockEntityType<?> getType() {
         return type;
-    }
-
-    public BlockState getBlockState() {
-        return blockState;
     }
 }

@@ -25,10 +25,6 @@ public class BlockEntityType<T extends BlockEntity> {
         return validBlocks.contains(state.getBlock());
     }
 
-    public T create(BlockPos pos, BlockState state) {
-        return factory.create(pos, state);
-    }
-
     @FunctionalInterface
     public interface BlockEntitySupplier<T extends BlockEntity> {
         T create(BlockPos pos, BlockState state);

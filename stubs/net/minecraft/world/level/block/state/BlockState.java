@@ -34,10 +34,6 @@ public final class BlockState {
         return block.properties().requiresCorrectToolForDrops;
     }
 
-    public float getDestroySpeed() {
-        return block.properties().destroyTime;
-    }
-
     @Override
     public String toString() {
         return "Block{" + block + "}";

@@ -4,10 +4,6 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public record HeightRangePlacement(String shape, VerticalAnchor minInclusive, VerticalAnchor maxInclusive) implements PlacementModifier {
-    public static HeightRangePlacement uniform(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-        return new HeightRangePlacement("uniform", minInclusive, maxInclusive);
-    }
-
     public static HeightRangePlacement triangle(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
         return new HeightRangePlacement("trapezoid", minInclusive, maxInclusive);
     }
