@@ -4,7 +4,6 @@ package com.mojang.datafixers;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.function.BiFunction;
-import java.util.function.Function;
 
 public final class Products {
     private Products() {
@@ -13,10 +12,6 @@ public final class Products {
     public record P1<O, T1>(RecordCodecBuilder<O, T1> t1) {
         public <T2> P2<O, T1, T2> and(RecordCodecBuilder<O, T2> t2) {
             return new P2<>(t1, t2);
-        }
-
-        public RecordCodecBuilder<O, O> apply(RecordCodecBuilder.Instance<O> instance, Function<T1, O> function) {
-            return new RecordCodecBuilder<>(object -> t1.decoder().decode(object).map(function));
         }
     }
 

@@ -10,10 +10,6 @@ import net.minecraft.tags.TagKey;
 public interface Holder<T> {
     T value();
 
-    default boolean is(TagKey<T> tag) {
-        return false;
-    }
-
     static <T> Holder<T> direct(T value) {
         return new Direct<>(value);
     }
@@ -40,7 +36,6 @@ public interface Holder<T> {
             return value;
         }
 
-        @Override
         public boolean is(TagKey<T> tag) {
             return tags.contains(tag);
         }

@@ -69,11 +69,6 @@ public class MappedRegistry<T> implements Registry<T> {
     }
 
     @Override
-    public Optional<ResourceKey<T>> getResourceKey(T value) {
-        return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-    }
-
-    @Override
     public Holder.Reference<T> wrapAsHolder(T value) {
         Holder.Reference<T> holder = byValue.get(value);
         if (holder == null) {

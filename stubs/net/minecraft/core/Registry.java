@@ -4,10 +4,8 @@ package net.minecraft.core;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
-import java.util.Optional;
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T> {
@@ -16,8 +14,6 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
     T getValue(ResourceLocation id);
 
     ResourceLocation getKey(T value);
-
-    Optional<ResourceKey<T>> getResourceKey(T value);
 
     Set<ResourceLocation> keySet();
 

@@ -33,6 +33,7 @@ public class DataGenerator {
             Files.write(path, data);
         };
         for (DataProvider provider : providers) {
+            System.out.println("Running data provider: " + provider.getName());
             provider.run(cache).join();
         }
     }

@@ -29,12 +29,10 @@ import net.minecraft.world.level.ItemLike;
 
 /** The game's recipe helpers, each building the recipe the game's own woods and ores use. */
 public abstract class RecipeProvider {
-    protected final HolderLookup.Provider registries;
     protected final RecipeOutput output;
     protected final HolderGetter<Item> items;
 
     protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
-        this.registries = registries;
         this.output = output;
         this.items = registries.lookupOrThrow(Registries.ITEM);
     }

@@ -5,11 +5,8 @@ import net.minecraft.world.level.block.Block;
 
 /** One item placing a standing block or its wall form; both blocks give it as their item. */
 public class StandingAndWallBlockItem extends BlockItem {
-    protected final Block wallBlock;
-
     public StandingAndWallBlockItem(Block block, Block wallBlock, Properties properties) {
         super(block, properties);
-        this.wallBlock = wallBlock;
         BY_BLOCK.put(wallBlock, this);
     }
 }

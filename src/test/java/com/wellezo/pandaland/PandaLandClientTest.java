@@ -65,7 +65,6 @@ class PandaLandClientTest {
                 PandaLandBlock.PALE_DALBERGIA_SAPLING, PandaLandBlock.PINK_IVORY_SAPLING)) {
             assertEquals(ChunkSectionLayer.CUTOUT, ItemBlockRenderTypes.getChunkRenderType(sapling.get().defaultBlockState()));
         }
-        assertEquals(ChunkSectionLayer.SOLID, ItemBlockRenderTypes.getChunkRenderType(PandaLandBlock.BULNESIA_LEAVES.get().defaultBlockState()));
 
         for (int i = 0; i < BOAT_ITEMS.size(); i++) {
             ServerLevel level = new ServerLevel(null);

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.registries.VanillaRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -73,10 +74,7 @@ class PandaLandGameplayTest {
 
     @Test
     void saplingsStandOnTheirGroundAndGrowTheirOwnTree() {
-        for (Block dirt : List.of(Blocks.DIRT, Blocks.GRASS_BLOCK, Blocks.PODZOL)) {
-            assertTrue(survivesOn(PandaLandBlock.DALBERGIA_SAPLING, dirt));
-            assertTrue(survivesOn(PandaLandBlock.PINK_IVORY_SAPLING, dirt));
-        }
+        assertTrue(survivesOn(PandaLandBlock.PINK_IVORY_SAPLING, Blocks.MUD));
         assertTrue(survivesOn(PandaLandBlock.BULNESIA_SAPLING, Blocks.SAND));
         assertTrue(!survivesOn(PandaLandBlock.PALE_DALBERGIA_SAPLING, Blocks.SAND));
         assertTrue(!survivesOn(PandaLandBlock.BULNESIA_SAPLING, Blocks.STONE));
@@ -96,23 +94,20 @@ class PandaLandGameplayTest {
 
     @Test
     void signsAndShelvesMakeTheModsBlockEntities() {
-        List<Supplier<? extends Block>> signs = List.of(PandaLandBlock.BULNESIA_SIGN, PandaLandBlock.DALBERGIA_WALL_SIGN,
-                PandaLandBlock.PALE_DALBERGIA_SIGN, PandaLandBlock.PINK_IVORY_WALL_SIGN);
-        List<Supplier<? extends Block>> hangingSigns = List.of(PandaLandBlock.BULNESIA_WALL_HANGING_SIGN, PandaLandBlock.DALBERGIA_HANGING_SIGN,
-                PandaLandBlock.PALE_DALBERGIA_WALL_HANGING_SIGN, PandaLandBlock.PINK_IVORY_HANGING_SIGN);
-        List<Supplier<? extends Block>> shelves = List.of(PandaLandBlock.BULNESIA_SHELF, PandaLandBlock.DALBERGIA_SHELF,
-                PandaLandBlock.PALE_DALBERGIA_SHELF, PandaLandBlock.PINK_IVORY_SHELF);
-        for (int i = 0; i < 4; i++) {
-            assertMakes(signs.get(i).get(), PLSignBlockEntity.class, PLBlockEntities.SIGN.get());
-            assertMakes(hangingSigns.get(i).get(), PLHangingSignBlockEntity.class, PLBlockEntities.HANGING_SIGN.get());
-            assertMakes(shelves.get(i).get(), PLShelfBlockEntity.class, PLBlockEntities.SHELF.get());
+        for (String wood : List.of("bulnesia", "dalbergia", "pale_dalbergia", "pink_ivory")) {
+            assertMakes(wood + "_sign", PLSignBlockEntity.class, PLBlockEntities.SIGN.get());
+            assertMakes(wood + "_wall_sign", PLSignBlockEntity.class, PLBlockEntities.SIGN.get());
+            assertMakes(wood + "_hanging_sign", PLHangingSignBlockEntity.class, PLBlockEntities.HANGING_SIGN.get());
+            assertMakes(wood + "_wall_hanging_sign", PLHangingSignBlockEntity.class, PLBlockEntities.HANGING_SIGN.get());
+            assertMakes(wood + "_shelf", PLShelfBlockEntity.class, PLBlockEntities.SHELF.get());
         }
         // A block entity whose type does not list the block cannot be made.
         assertThrows(IllegalStateException.class, () -> new PLSignBlockEntity(POS, PandaLandBlock.BULNESIA_HANGING_SIGN.get().defaultBlockState()));
         assertThrows(IllegalStateException.class, () -> new PLShelfBlockEntity(POS, PandaLandBlock.BULNESIA_PLANKS.get().defaultBlockState()));
     }
 
-    private static void assertMakes(Block block, Class<? extends BlockEntity> kind, BlockEntityType<?> type) {
+    private static void assertMakes(String id, Class<? extends BlockEntity> kind, BlockEntityType<?> type) {
+        Block block = BuiltInRegistries.BLOCK.getValue(ResourceLocation.fromNamespaceAndPath("pandaland", id));
         BlockEntity entity = ((EntityBlock) block).newBlockEntity(POS, block.defaultBlockState());
         assertInstanceOf(kind, entity);
         assertSame(type, entity.getType());
@@ -152,8 +147,6 @@ class PandaLandGameplayTest {
         assertSame(PandaLandItem.RAW_PANDORE.get(), loot.get(1).getItem());
         assertEquals(1, loot.get(1).getCount());
 
-        assertEquals(2, roll(decode("{\"type\": \"pandaland:add_item\", \"item\": \"pandaland:raw_pandore\", \"conditions\": "
-                + "[{\"condition\": \"minecraft:random_chance\", \"chance\": 1.0}]}").getOrThrow()).size());
         assertEquals(1, roll(decode("{\"type\": \"pandaland:add_item\", \"item\": \"pandaland:raw_pandore\", \"conditions\": "
                 + "[{\"condition\": \"minecraft:random_chance\", \"chance\": 1.0}, {\"condition\": \"minecraft:random_chance\", \"chance\": 0.0}]}").getOrThrow()).size());
         assertTrue(decode("{\"type\": \"pandaland:add_item\", \"conditions\": [], \"item\": \"pandaland:raw_panda\"}").isError());

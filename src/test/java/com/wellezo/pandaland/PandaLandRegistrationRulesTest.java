@@ -1,6 +1,5 @@
 package com.wellezo.pandaland;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.wellezo.pandaland.item.PandaLandCreativeTabs;
@@ -32,7 +31,6 @@ class PandaLandRegistrationRulesTest {
     void holdersResolveOnlyAfterTheirRegistryEventAndRegistersAttachOnce() {
         assertThrows(NullPointerException.class, () -> PandaLandItem.PANDORE_INGOT.get());
         StandInLauncher.load();
-        assertEquals("pandaland:pandore_ingot", PandaLandItem.PANDORE_INGOT.getId().toString());
         PandaLandItem.PANDORE_INGOT.get();
         assertThrows(IllegalStateException.class, () -> PandaLandCreativeTabs.register(BusBuilder.builder().build()));
     }

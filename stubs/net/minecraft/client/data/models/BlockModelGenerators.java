@@ -71,13 +71,11 @@ public class BlockModelGenerators {
         states(block, "", model(block, "", parent, new TextureMapping().put("cross", TextureMapping.getBlockTexture(block))));
     }
 
-    /** The cross block, a flat item drawn from the block's texture, and the potted form in the given pot block. */
-    public void createPlantWithDefaultItem(Block block, Block pot, PlantType type) {
+    /** The cross block, and a flat item drawn from the block's texture. */
+    public void createCrossBlockWithDefaultItem(Block block, PlantType type) {
         createCrossBlock(block, type);
         itemModelOutput.accept(block.asItem(), ModelTemplates.FLAT_ITEM.create(block.asItem(),
                 new TextureMapping().put("layer0", TextureMapping.getBlockTexture(block)), modelOutput), null);
-        String potParent = type == PlantType.TINTED ? "tinted_flower_pot_cross" : "flower_pot_cross";
-        states(pot, "", model(pot, "", potParent, new TextureMapping().put("plant", TextureMapping.getBlockTexture(block))));
     }
 
     public void createHangingSign(Block particleSource, Block hangingSign, Block wallHangingSign) {

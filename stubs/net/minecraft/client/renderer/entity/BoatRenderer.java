@@ -2,17 +2,15 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
 
 public class BoatRenderer extends EntityRenderer<AbstractBoat> {
     private final ModelLayerLocation layer;
-    private final ModelPart model;
 
     public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
         super(context);
         this.layer = layer;
-        this.model = context.bakeLayer(layer);
+        context.bakeLayer(layer);
     }
 
     public ModelLayerLocation layer() {

@@ -4,12 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
-    private final BlockSetType type;
-    private final int ticksToStayPressed;
-
     public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
         super(properties);
-        this.type = type;
-        this.ticksToStayPressed = ticksToStayPressed;
     }
 }

@@ -4,10 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-    private final BlockSetType type;
-
     public PressurePlateBlock(BlockSetType type, Properties properties) {
         super(properties);
-        this.type = type;
     }
 }

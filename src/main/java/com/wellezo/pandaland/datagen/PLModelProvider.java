@@ -129,7 +129,7 @@ public class PLModelProvider extends ModelProvider {
 		blockModels.createHangingSign(PandaLandBlock.STRIPPED_BULNESIA_LOG.get(), PandaLandBlock.BULNESIA_HANGING_SIGN.get(), PandaLandBlock.BULNESIA_WALL_HANGING_SIGN.get());
 		// A plain cube_all model with the leaves texture as drawn.
 		blockModels.createTrivialCube(PandaLandBlock.BULNESIA_LEAVES.get());
-		blockModels.createPlantWithDefaultItem(PandaLandBlock.BULNESIA_SAPLING.get(), Blocks.POTTED_ACACIA_SAPLING, BlockModelGenerators.PlantType.TINTED);
+		blockModels.createCrossBlockWithDefaultItem(PandaLandBlock.BULNESIA_SAPLING.get(), BlockModelGenerators.PlantType.TINTED);
 		// The shelf is textured from the stripped log of the same wood.
 		blockModels.createShelf(PandaLandBlock.BULNESIA_SHELF.get(), PandaLandBlock.STRIPPED_BULNESIA_LOG.get());
 

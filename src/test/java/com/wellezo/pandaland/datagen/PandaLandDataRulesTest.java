@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.wellezo.pandaland.block.PandaLandBlock;
 import com.wellezo.pandaland.datagen.loot.PandaLandBlockLootTables;
+import com.wellezo.pandaland.datagen.misc.PandaLandDatapackProvider;
 import com.wellezo.pandaland.item.PandaLandItem;
 import com.wellezo.pandaland.worldgen.PandaLandPlacedFeatures;
 
@@ -21,7 +22,9 @@ import net.minecraft.client.data.models.BlockModelGenerators;
 import net.minecraft.client.data.models.ItemModelGenerators;
 import net.minecraft.client.data.models.ModelProvider;
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.DataProvider;
@@ -73,6 +76,16 @@ class PandaLandDataRulesTest {
             }
         }), "Duplicate model definition for pandaland:block/pandarithe");
         assertFails(failure(output -> new ModelProvider(output, "pandaland")), "Missing blockstate definitions");
+        assertFails(failure(output -> new PLModelProvider(output) {
+            @Override
+            protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {
+                super.registerModels(blockModels, new ItemModelGenerators((item, model, details) -> {
+                    if (item != PandaLandItem.RAW_PANDARIUM.get()) {
+                        itemModels.itemModelOutput.accept(item, model, details);
+                    }
+                }, itemModels.modelOutput));
+            }
+        }), "Missing item model definitions for: [pandaland:raw_pandarium]");
     }
 
     @Test
@@ -113,9 +126,12 @@ class PandaLandDataRulesTest {
     }
 
     @Test
-    void aWorldgenKeyLookedUpBeforeItIsRegisteredFails() {
+    void aWorldgenKeyOrTagLookedUpBeforeItIsRegisteredFails() {
         RegistrySetBuilder placedFirst = new RegistrySetBuilder().add(Registries.PLACED_FEATURE, PandaLandPlacedFeatures::bootstrap);
         assertFails(assertThrows(IllegalStateException.class, () -> placedFirst.build(VanillaRegistries.createLookup())), "Missing element");
+        HolderLookup.Provider noBiomeTags = HolderLookup.Provider.create(List.of(BuiltInRegistries.BLOCK, new MappedRegistry<>(Registries.BIOME),
+                new MappedRegistry<>(Registries.CONFIGURED_FEATURE), new MappedRegistry<>(Registries.PLACED_FEATURE)));
+        assertFails(assertThrows(IllegalStateException.class, () -> PandaLandDatapackProvider.BUILDER.build(noBiomeTags)), "Missing tag");
     }
 
     @Test

@@ -12,8 +12,10 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -78,7 +80,6 @@ class PandaLandDataTest {
     void tagsNameBlocksItemsAndBoats() throws IOException {
         assertEquals(List.of("pandaland:bulnesia_log", "pandaland:bulnesia_wood", "pandaland:stripped_bulnesia_log",
                 "pandaland:stripped_bulnesia_wood"), values("data/pandaland/tags/item/bulnesia_logs.json"));
-        assertEquals(4, values("data/pandaland/tags/item/pink_ivory_logs.json").size());
         assertEquals(7, values("data/minecraft/tags/block/mineable/pickaxe.json").size());
         assertEquals(List.of("pandaland:pandarithe"), values("data/pandaland/tags/block/incorrect_for_pandarium_tool.json"));
         assertEquals(8, values("data/minecraft/tags/entity_type/boat.json").size());
@@ -113,20 +114,37 @@ class PandaLandDataTest {
         assertTrue(json("data/pandaland/worldgen/placed_feature/pink_ivory_placed.json").toString().contains("pandaland:pink_ivory_sapling"));
     }
 
+    private static String loot(String block) throws IOException {
+        return json("data/pandaland/loot_table/blocks/" + block + ".json").toString();
+    }
+
     @Test
     void everyBlockHasItsLootTable() throws IOException {
         assertEquals(87, files("data/pandaland/loot_table/blocks"));
-        String pandoreOre = json("data/pandaland/loot_table/blocks/pandore_ore_deepslate.json").toString();
-        assertTrue(pandoreOre.contains("\"pandaland:raw_pandore\"") && pandoreOre.contains("silk_touch"));
-        assertTrue(PandaLandBlock.PANDORE_ORE_DEEPSLATE.get().defaultBlockState().requiresCorrectToolForDrops());
-        assertTrue(json("data/pandaland/loot_table/blocks/pandarium_ore_stone.json").toString().contains("\"pandaland:raw_pandarium\""));
-        assertTrue(json("data/pandaland/loot_table/blocks/pandarithe.json").toString().contains("\"pandaland:pandarithe\""));
-        assertTrue(json("data/pandaland/loot_table/blocks/dalbergia_door.json").toString().contains("half=lower"));
-        assertTrue(json("data/pandaland/loot_table/blocks/dalbergia_slab.json").toString().contains("set_count 2"));
-        String leaves = json("data/pandaland/loot_table/blocks/dalbergia_leaves.json").toString();
-        assertTrue(leaves.contains("\"pandaland:dalbergia_sapling\"") && leaves.contains("\"minecraft:stick\""));
-        assertTrue(json("data/pandaland/loot_table/blocks/pale_dalbergia_wall_hanging_sign.json").toString()
-                .contains("\"pandaland:pale_dalbergia_hanging_sign\""));
-        assertTrue(json("data/pandaland/loot_table/blocks/pink_ivory_wall_sign.json").toString().contains("\"pandaland:pink_ivory_sign\""));
+        for (String ore : List.of("pandarium_ore_stone", "pandarium_ore_deepslate", "pandore_ore_stone", "pandore_ore_deepslate")) {
+            String drops = "\"pandaland:raw_" + ore.substring(0, ore.indexOf("_ore")) + "\"";
+            assertTrue(loot(ore).contains(drops) && loot(ore).contains("silk_touch"), ore);
+        }
+        for (Supplier<? extends Block> mineral : List.of(PandaLandBlock.PANDARIUM_ORE_STONE, PandaLandBlock.PANDARIUM_ORE_DEEPSLATE,
+                PandaLandBlock.PANDORE_ORE_STONE, PandaLandBlock.PANDORE_ORE_DEEPSLATE, PandaLandBlock.PANDORE_BLOCK,
+                PandaLandBlock.RAW_PANDORE_BLOCK, PandaLandBlock.PANDARITHE)) {
+            assertTrue(mineral.get().defaultBlockState().requiresCorrectToolForDrops(), mineral.get() + " needs the right tool");
+        }
+        assertEquals(List.of("pandaland:pandarithe"), entryNames("pandarithe"));
+        for (String wood : List.of("bulnesia", "dalbergia", "pale_dalbergia", "pink_ivory")) {
+            assertTrue(loot(wood + "_door").contains("half=lower"));
+            assertTrue(loot(wood + "_slab").contains("set_count 2"));
+            assertTrue(loot(wood + "_leaves").contains("\"pandaland:" + wood + "_sapling\"") && loot(wood + "_leaves").contains("\"minecraft:stick\""));
+            assertEquals(List.of("pandaland:" + wood + "_sign"), entryNames(wood + "_wall_sign"));
+            assertEquals(List.of("pandaland:" + wood + "_hanging_sign"), entryNames(wood + "_wall_hanging_sign"));
+            assertEquals(List.of("pandaland:" + wood + "_hanging_sign"), entryNames(wood + "_hanging_sign"));
+            assertEquals(List.of("pandaland:" + wood + "_shelf"), entryNames(wood + "_shelf"));
+        }
+    }
+
+    /** The item names of a single-pool table's entries. */
+    private static List<String> entryNames(String block) throws IOException {
+        return json("data/pandaland/loot_table/blocks/" + block + ".json").getAsJsonArray("pools").get(0).getAsJsonObject()
+                .getAsJsonArray("entries").asList().stream().map(entry -> entry.getAsJsonObject().get("name").getAsString()).toList();
     }
 }

@@ -6,17 +6,16 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
-    protected final BlockPos worldPosition;
 
     /** Throws when the type does not list the state's block, as the game does. */
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
-        this.worldPosition = pos;
         if (!isValidBlockState(state)) {
             throw new IllegalStateException("Invalid block entity " + getClass().getSimpleName() + " state at " + pos + ", got " + state);
         }
     }
 
+    /** NeoForge checks the type the block entity reports, so a subclass may name its own. */
     public boolean isValidBlockState(BlockState state) {
         return getType().isValid(state);
     }

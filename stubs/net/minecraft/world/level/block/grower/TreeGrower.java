@@ -10,19 +10,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-/** Picks the configured feature a sapling grows into and places it from the level's registries. */
+/** Picks the configured feature a sapling grows into and places it from the level's registries; the stand-in grows no mega trees or flowers. */
 public final class TreeGrower {
-    private final String name;
     private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree;
     private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree;
-    private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers;
 
     public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree,
                       Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
-        this.name = name;
         this.megaTree = megaTree;
         this.tree = tree;
-        this.flowers = flowers;
     }
 
     public boolean growTree(ServerLevel level, BlockPos pos, BlockState state) {

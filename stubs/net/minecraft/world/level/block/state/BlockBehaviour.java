@@ -16,32 +16,25 @@ public abstract class BlockBehaviour {
         return true;
     }
 
-    /** What a block is made with; the stand-in keeps the settings the mod gives. */
+    /**
+     * What a block is made with. The stand-in keeps only whether the block needs the right tool to
+     * drop anything; nothing it runs reads the other settings.
+     */
     public static class Properties {
-        float destroyTime;
-        float explosionResistance;
         boolean requiresCorrectToolForDrops;
-        boolean hasCollision = true;
-        boolean canOcclude = true;
-        boolean isRandomlyTicking;
-        SoundType soundType = SoundType.STONE;
 
         public static Properties of() {
             return new Properties();
         }
 
+        public static Properties ofFullCopy(BlockBehaviour block) {
+            Properties copy = new Properties();
+            copy.requiresCorrectToolForDrops = block.properties.requiresCorrectToolForDrops;
+            return copy;
+        }
+
         public Properties strength(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
-        }
-
-        public Properties strength(float strength) {
-            return strength(strength, strength);
-        }
-
-        public Properties instabreak() {
-            return strength(0.0F);
         }
 
         public Properties requiresCorrectToolForDrops() {
@@ -49,24 +42,7 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Properties noCollision() {
-            this.hasCollision = false;
-            this.canOcclude = false;
-            return this;
-        }
-
-        public Properties noOcclusion() {
-            this.canOcclude = false;
-            return this;
-        }
-
-        public Properties randomTicks() {
-            this.isRandomlyTicking = true;
-            return this;
-        }
-
         public Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
     }
