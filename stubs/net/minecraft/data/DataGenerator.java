@@ -27,14 +27,18 @@ public class DataGenerator {
         return provider;
     }
 
-    public void run() throws IOException {
+    /** Runs every provider and returns the files they wrote. */
+    public List<Path> run() throws IOException {
+        List<Path> written = new ArrayList<>();
         CachedOutput cache = (path, data) -> {
             Files.createDirectories(path.getParent());
             Files.write(path, data);
+            written.add(path);
         };
         for (DataProvider provider : providers) {
             System.out.println("Running data provider: " + provider.getName());
             provider.run(cache).join();
         }
+        return written;
     }
 }

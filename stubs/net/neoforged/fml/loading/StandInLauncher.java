@@ -120,12 +120,12 @@ public final class StandInLauncher {
         return loaded;
     }
 
-    /** Posts the client data-gathering event and runs every provider added into the folder. */
-    public static void runData(Path output) throws IOException {
+    /** Posts the client data-gathering event, runs every provider added into the folder and returns the files written. */
+    public static List<Path> runData(Path output) throws IOException {
         Loaded mod = load();
         DataGenerator generator = new DataGenerator(output, mod.modId());
         mod.modBus().post(new GatherDataEvent.Client(generator, CompletableFuture.completedFuture(VanillaRegistries.createLookup())));
-        generator.run();
+        return generator.run();
     }
 
     private static void construct(Class<?> type, IEventBus modBus) {
@@ -164,9 +164,9 @@ public final class StandInLauncher {
         print("layer definitions", mod.layers().getDefinitions().size());
         if (args.length == 2 && args[0].equals("data")) {
             Path output = Paths.get(args[1]);
-            runData(output);
+            List<Path> written = runData(output);
             System.out.println("Data written to " + output + ":");
-            countFiles(output).forEach(StandInLauncher::print);
+            countFiles(output, written).forEach(StandInLauncher::print);
         }
     }
 
@@ -178,15 +178,13 @@ public final class StandInLauncher {
         System.out.printf("  %-28s %d%n", what, count);
     }
 
-    /** Files by kind: the folders between the namespace and the file, as "data/recipe" or "assets/models/block". */
-    private static Map<String, Integer> countFiles(Path output) throws IOException {
+    /** Files by namespace and kind, the folders between the namespace and the file: "pandaland data/recipe". */
+    private static Map<String, Integer> countFiles(Path output, List<Path> written) {
         Map<String, Integer> counts = new TreeMap<>();
-        try (Stream<Path> files = Files.walk(output)) {
-            files.filter(Files::isRegularFile).forEach(file -> {
-                Path relative = output.relativize(file);
-                String kind = relative.getName(0) + "/" + relative.subpath(2, relative.getNameCount() - 1).toString().replace('\\', '/');
-                counts.merge(relative.getName(1) + " " + kind, 1, Integer::sum);
-            });
+        for (Path file : written) {
+            Path relative = output.relativize(file);
+            String kind = relative.getName(0) + "/" + relative.subpath(2, relative.getNameCount() - 1).toString().replace('\\', '/');
+            counts.merge(relative.getName(1) + " " + kind, 1, Integer::sum);
         }
         return counts;
     }
