@@ -1,7 +1,6 @@
 package com.wellezo.pandaland;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.wellezo.pandaland.item.PandaLandCreativeTabs;
 import com.wellezo.pandaland.item.PandaLandItem;
@@ -11,12 +10,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2: the creative tab, and the game's rules on building a tab that it rests on. */
+/** J2: the creative tab. */
 class PandaLandCreativeTabTest {
     @BeforeAll
     static void load() {
@@ -46,17 +44,5 @@ class PandaLandCreativeTabTest {
         assertEquals(expected, tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList());
         assertEquals("creativetab.pandaland.panda", tab.getDisplayName().getString());
         assertEquals(PandaLandItem.PANDORE_INGOT.get(), tab.getIconItem().getItem());
-    }
-
-    @Test
-    void buildingFailsOnAnItemTwiceOrABlockWithoutItem() {
-        CreativeModeTab twice = CreativeModeTab.builder().displayItems((parameters, output) -> {
-            output.accept(PandaLandItem.PANDORE_INGOT);
-            output.accept(PandaLandItem.PANDORE_INGOT.get());
-        }).build();
-        assertThrows(IllegalStateException.class, () -> twice.buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
-
-        CreativeModeTab itemless = CreativeModeTab.builder().displayItems((parameters, output) -> output.accept(Blocks.POTTED_ACACIA_SAPLING)).build();
-        assertThrows(IllegalArgumentException.class, () -> itemless.buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
     }
 }

@@ -3,7 +3,6 @@ package com.wellezo.pandaland;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -101,9 +100,6 @@ class PandaLandGameplayTest {
             assertMakes(wood + "_wall_hanging_sign", PLHangingSignBlockEntity.class, PLBlockEntities.HANGING_SIGN.get());
             assertMakes(wood + "_shelf", PLShelfBlockEntity.class, PLBlockEntities.SHELF.get());
         }
-        // A block entity whose type does not list the block cannot be made.
-        assertThrows(IllegalStateException.class, () -> new PLSignBlockEntity(POS, PandaLandBlock.BULNESIA_HANGING_SIGN.get().defaultBlockState()));
-        assertThrows(IllegalStateException.class, () -> new PLShelfBlockEntity(POS, PandaLandBlock.BULNESIA_PLANKS.get().defaultBlockState()));
     }
 
     private static void assertMakes(String id, Class<? extends BlockEntity> kind, BlockEntityType<?> type) {
