@@ -52,16 +52,18 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Plays the loader's part for one mod on the physical client, and nothing else of the game: it finds
- * the mod by its META-INF/neoforge.mods.toml, makes the mod bus, constructs the mod's @Mod classes,
- * subscribes its @EventBusSubscriber classes, posts the registry events in the game's order, then
- * the client setup and renderer events, makes every registered renderer once (as the game's model
+ * Plays the loader's part for one mod on the physical client or a dedicated server, and nothing else
+ * of the game: it finds the mod by its META-INF/neoforge.mods.toml, makes the mod bus, constructs the
+ * mod's @Mod classes and subscribes its @EventBusSubscriber classes for that side, posts the registry
+ * events in the game's order and the common setup event; on the client it then posts the client
+ * setup and renderer events, makes every registered renderer once (as the game's model
  * baking does) and builds the creative tabs. Run with "data <folder>" it also posts the
  * data-gathering event and runs the providers into that folder.
  */
@@ -81,8 +83,13 @@ public final class StandInLauncher {
     private StandInLauncher() {
     }
 
-    /** Loads the mod once; later calls return the same result, as the game loads a mod once. */
+    /** Loads the mod once on the physical client; later calls return the same result, as the game loads a mod once. */
     public static synchronized Loaded load() {
+        return load(Dist.CLIENT);
+    }
+
+    /** Loads the mod once on the given side; a dedicated server gets nothing of the client's. */
+    public static synchronized Loaded load(Dist side) {
         if (loaded != null) {
             return loaded;
         }
@@ -93,18 +100,23 @@ public final class StandInLauncher {
         IEventBus modBus = BusBuilder.builder().build();
         for (Class<?> type : mod.classes()) {
             Mod annotation = type.getAnnotation(Mod.class);
-            if (annotation != null && annotation.value().equals(mod.modId()) && Arrays.asList(annotation.dist()).contains(Dist.CLIENT)) {
+            if (annotation != null && annotation.value().equals(mod.modId()) && Arrays.asList(annotation.dist()).contains(side)) {
                 construct(type, modBus);
             }
         }
         for (Class<?> type : mod.classes()) {
             EventBusSubscriber annotation = type.getAnnotation(EventBusSubscriber.class);
             if (annotation != null && (annotation.modid().isEmpty() || annotation.modid().equals(mod.modId()))
-                    && Arrays.asList(annotation.value()).contains(Dist.CLIENT)) {
+                    && Arrays.asList(annotation.value()).contains(side)) {
                 modBus.register(type);
             }
         }
         REGISTRY_ORDER.forEach(key -> modBus.post(new RegisterEvent(key)));
+        modBus.post(new FMLCommonSetupEvent());
+        if (side == Dist.DEDICATED_SERVER) {
+            loaded = new Loaded(mod.modId(), modBus, new EntityRenderersEvent.RegisterLayerDefinitions(), Map.of(), Map.of());
+            return loaded;
+        }
         modBus.post(new FMLClientSetupEvent());
         EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
         modBus.post(new EntityRenderersEvent.RegisterRenderers());

@@ -5,7 +5,6 @@ import com.wellezo.pandaland.block.PandaLandBlock;
 import com.wellezo.pandaland.block.misc.PLWoodTypes;
 import com.wellezo.pandaland.entity.PLEntity;
 import com.wellezo.pandaland.entity.PLModelLayers;
-import com.wellezo.pandaland.item.PandaLandItem;
 
 import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -15,8 +14,6 @@ import net.minecraft.client.renderer.blockentity.ShelfRenderer;
 import net.minecraft.client.renderer.blockentity.SignRenderer;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.entity.BoatRenderer;
-import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -52,20 +49,6 @@ public class PandaLandClient {
         ItemBlockRenderTypes.setRenderLayer(PandaLandBlock.DALBERGIA_SAPLING.get(), ChunkSectionLayer.CUTOUT);
         ItemBlockRenderTypes.setRenderLayer(PandaLandBlock.PALE_DALBERGIA_SAPLING.get(), ChunkSectionLayer.CUTOUT);
         ItemBlockRenderTypes.setRenderLayer(PandaLandBlock.PINK_IVORY_SAPLING.get(), ChunkSectionLayer.CUTOUT);
-
-        // Without these, a dispenser ejects the boat item instead of placing the boat entity. Each
-        // item must be paired with its own entity type, chest variants included.
-        DispenserBlock.registerBehavior(PandaLandItem.BULNESIA_BOAT.get(), new BoatDispenseItemBehavior(PLEntity.BULNESIA_BOAT.get()));
-        DispenserBlock.registerBehavior(PandaLandItem.BULNESIA_CHEST_BOAT.get(), new BoatDispenseItemBehavior(PLEntity.BULNESIA_CHEST_BOAT.get()));
-
-        DispenserBlock.registerBehavior(PandaLandItem.DALBERGIA_BOAT.get(), new BoatDispenseItemBehavior(PLEntity.DALBERGIA_BOAT.get()));
-        DispenserBlock.registerBehavior(PandaLandItem.DALBERGIA_CHEST_BOAT.get(), new BoatDispenseItemBehavior(PLEntity.DALBERGIA_CHEST_BOAT.get()));
-
-        DispenserBlock.registerBehavior(PandaLandItem.PALE_DALBERGIA_BOAT.get(), new BoatDispenseItemBehavior(PLEntity.PALE_DALBERGIA_BOAT.get()));
-        DispenserBlock.registerBehavior(PandaLandItem.PALE_DALBERGIA_CHEST_BOAT.get(), new BoatDispenseItemBehavior(PLEntity.PALE_DALBERGIA_CHEST_BOAT.get()));
-
-        DispenserBlock.registerBehavior(PandaLandItem.PINK_IVORY_BOAT.get(), new BoatDispenseItemBehavior(PLEntity.PINK_IVORY_BOAT.get()));
-        DispenserBlock.registerBehavior(PandaLandItem.PINK_IVORY_CHEST_BOAT.get(), new BoatDispenseItemBehavior(PLEntity.PINK_IVORY_CHEST_BOAT.get()));
     }
 
     /**

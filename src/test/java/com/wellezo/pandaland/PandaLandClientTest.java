@@ -2,7 +2,6 @@ package com.wellezo.pandaland;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.wellezo.pandaland.block.PLBlockEntities;
@@ -10,7 +9,6 @@ import com.wellezo.pandaland.block.PandaLandBlock;
 import com.wellezo.pandaland.block.misc.PLWoodTypes;
 import com.wellezo.pandaland.entity.PLEntity;
 import com.wellezo.pandaland.entity.PLModelLayers;
-import com.wellezo.pandaland.item.PandaLandItem;
 
 import java.util.List;
 import java.util.Map;
@@ -26,14 +24,8 @@ import net.minecraft.client.renderer.blockentity.ShelfRenderer;
 import net.minecraft.client.renderer.blockentity.SignRenderer;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.entity.BoatRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.dispenser.BlockSource;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -47,9 +39,6 @@ class PandaLandClientTest {
         loaded = StandInLauncher.load();
     }
 
-    private static final List<Supplier<? extends Item>> BOAT_ITEMS = List.of(PandaLandItem.BULNESIA_BOAT, PandaLandItem.BULNESIA_CHEST_BOAT,
-            PandaLandItem.DALBERGIA_BOAT, PandaLandItem.DALBERGIA_CHEST_BOAT, PandaLandItem.PALE_DALBERGIA_BOAT,
-            PandaLandItem.PALE_DALBERGIA_CHEST_BOAT, PandaLandItem.PINK_IVORY_BOAT, PandaLandItem.PINK_IVORY_CHEST_BOAT);
     private static final List<Supplier<? extends EntityType<?>>> BOAT_TYPES = List.of(PLEntity.BULNESIA_BOAT, PLEntity.BULNESIA_CHEST_BOAT,
             PLEntity.DALBERGIA_BOAT, PLEntity.DALBERGIA_CHEST_BOAT, PLEntity.PALE_DALBERGIA_BOAT,
             PLEntity.PALE_DALBERGIA_CHEST_BOAT, PLEntity.PINK_IVORY_BOAT, PLEntity.PINK_IVORY_CHEST_BOAT);
@@ -58,20 +47,12 @@ class PandaLandClientTest {
             PLModelLayers.PALE_DALBERGIA_CHEST_BOAT_LAYER, PLModelLayers.PINK_IVORY_BOAT_LAYER, PLModelLayers.PINK_IVORY_CHEST_BOAT_LAYER);
 
     @Test
-    void clientSetupAddsWoodsLayersAndDispenserBoats() {
+    void clientSetupAddsWoodsAndLayers() {
         assertEquals(Set.of(PLWoodTypes.BULNESIA, PLWoodTypes.DALBERGIA, PLWoodTypes.PALE_DALBERGIA, PLWoodTypes.PINK_IVORY),
                 Sheets.SIGN_MATERIALS.keySet());
         for (Supplier<? extends Block> sapling : List.of(PandaLandBlock.BULNESIA_SAPLING, PandaLandBlock.DALBERGIA_SAPLING,
                 PandaLandBlock.PALE_DALBERGIA_SAPLING, PandaLandBlock.PINK_IVORY_SAPLING)) {
             assertEquals(ChunkSectionLayer.CUTOUT, ItemBlockRenderTypes.getChunkRenderType(sapling.get().defaultBlockState()));
-        }
-
-        for (int i = 0; i < BOAT_ITEMS.size(); i++) {
-            ServerLevel level = new ServerLevel(null);
-            ItemStack stack = new ItemStack(BOAT_ITEMS.get(i).get());
-            DispenserBlock.DISPENSER_REGISTRY.get(stack.getItem()).dispense(new BlockSource(level, BlockPos.ZERO), stack);
-            assertSame(BOAT_TYPES.get(i).get(), level.getEntities().get(0).getType(), BOAT_ITEMS.get(i).get() + " dispenses its own boat");
-            assertTrue(stack.isEmpty());
         }
     }
 

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.registries.VanillaRegistries;
@@ -40,24 +41,26 @@ import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J13–J16: saplings, signs and shelves, boats and the add_item loot modifier in play. */
+/** J13–J16: saplings, signs and shelves, boats and the add_item loot modifier in play, on a dedicated server. */
 class PandaLandGameplayTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
     @BeforeAll
     static void load() {
-        StandInLauncher.load();
+        StandInLauncher.load(Dist.DEDICATED_SERVER);
     }
 
     /** A world whose registries hold the mod's data-pack entries, as loading its generated data does. */
@@ -110,7 +113,7 @@ class PandaLandGameplayTest {
     }
 
     @Test
-    void eachBoatItemPlacesItsOwnBoatWhichDropsThatItem() {
+    void eachBoatItemPlacesAndDispensesItsOwnBoatWhichDropsThatItem() {
         List<Supplier<BoatItem>> items = List.of(PandaLandItem.BULNESIA_BOAT, PandaLandItem.BULNESIA_CHEST_BOAT, PandaLandItem.DALBERGIA_BOAT,
                 PandaLandItem.DALBERGIA_CHEST_BOAT, PandaLandItem.PALE_DALBERGIA_BOAT, PandaLandItem.PALE_DALBERGIA_CHEST_BOAT,
                 PandaLandItem.PINK_IVORY_BOAT, PandaLandItem.PINK_IVORY_CHEST_BOAT);
@@ -121,6 +124,12 @@ class PandaLandGameplayTest {
             AbstractBoat boat = items.get(i).get().placeBoat(level());
             assertSame(types.get(i).get(), boat.getType());
             assertSame(items.get(i).get(), boat.getPickResult().getItem());
+
+            ServerLevel level = level();
+            ItemStack stack = new ItemStack(items.get(i).get());
+            DispenserBlock.DISPENSER_REGISTRY.get(stack.getItem()).dispense(new BlockSource(level, POS), stack);
+            assertSame(types.get(i).get(), level.getEntities().get(0).getType(), items.get(i).get() + " dispenses its own boat");
+            assertTrue(stack.isEmpty());
         }
     }
 

@@ -33,7 +33,7 @@ public class PandaLandItem {
 
     // Resources
     public static final DeferredItem<Item> RAW_PANDARIUM = ITEMS.registerItem("raw_pandarium", Item::new, new Item.Properties());
-    public static final DeferredItem<Item> PANDARITHE_UPGRADE = ITEMS.registerItem("pandarithe_upgrade", Item::new, new Item.Properties());
+    public static final DeferredItem<Item> PANDARITHE_UPGRADE = ITEMS.registerItem("pandarithe_upgrade", Item::new, new Item.Properties().fireResistant());
 
     // Materials
     public static final DeferredItem<Item> RAW_PANDORE = ITEMS.registerItem("raw_pandore", Item::new, new Item.Properties().food(PandaLandFood.RAW_PANDORE));
