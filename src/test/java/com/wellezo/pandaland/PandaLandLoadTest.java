@@ -58,7 +58,7 @@ class PandaLandLoadTest {
         assertTrue(sword.components().has(DataComponents.DAMAGE_RESISTANT));
         assertSame(PandaLandToolTier.PANDARIUM, PandaLandItem.PANDARIUM_AXE.get().components().get(DataComponents.TOOL));
 
-        Item chestplate = PandaLandItem.PANDARIUM_CHESPLATE.get();
+        Item chestplate = PandaLandItem.PANDARIUM_CHESTPLATE.get();
         assertSame(PandaLandArmor.PANDARIUM_ARMOR_MATERIAL, chestplate.components().get(DataComponents.EQUIPPABLE).material());
         assertEquals(16 * 8, chestplate.components().get(DataComponents.MAX_DAMAGE));
     }

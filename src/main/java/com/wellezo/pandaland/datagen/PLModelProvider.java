@@ -42,7 +42,7 @@ public class PLModelProvider extends ModelProvider {
 		// All four pieces of a set name the same equipment asset; false gives a model with no dye
 		// layer.
 		itemModels.generateTrimmableItem(PandaLandItem.PANDARIUM_HELMET.get(), PandaLandArmor.PANDARIUM, ResourceLocation.fromNamespaceAndPath("pandaland", "pandarium"), false);
-		itemModels.generateTrimmableItem(PandaLandItem.PANDARIUM_CHESPLATE.get(), PandaLandArmor.PANDARIUM, ResourceLocation.fromNamespaceAndPath("pandaland", "pandarium"), false);
+		itemModels.generateTrimmableItem(PandaLandItem.PANDARIUM_CHESTPLATE.get(), PandaLandArmor.PANDARIUM, ResourceLocation.fromNamespaceAndPath("pandaland", "pandarium"), false);
 		itemModels.generateTrimmableItem(PandaLandItem.PANDARIUM_LEGGINGS.get(), PandaLandArmor.PANDARIUM, ResourceLocation.fromNamespaceAndPath("pandaland", "pandarium"), false);
 		itemModels.generateTrimmableItem(PandaLandItem.PANDARIUM_BOOTS.get(), PandaLandArmor.PANDARIUM, ResourceLocation.fromNamespaceAndPath("pandaland", "pandarium"), false);
 

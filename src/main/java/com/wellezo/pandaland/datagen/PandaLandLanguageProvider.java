@@ -51,7 +51,7 @@ public class PandaLandLanguageProvider extends LanguageProvider {
         add(PandaLandItem.PANDARIUM_SWORD.get(), "Pandarium Sword");
 
         add(PandaLandItem.PANDARIUM_HELMET.get(), "Pandarium Helmet");
-        add(PandaLandItem.PANDARIUM_CHESPLATE.get(), "Pandarium Chestplate");
+        add(PandaLandItem.PANDARIUM_CHESTPLATE.get(), "Pandarium Chestplate");
         add(PandaLandItem.PANDARIUM_LEGGINGS.get(), "Pandarium Leggings");
         add(PandaLandItem.PANDARIUM_BOOTS.get(), "Pandarium Boots");
 

@@ -304,7 +304,7 @@ public class PandaLandRecipeProvider extends RecipeProvider
                 .save(this.output);
 
         shaped(RecipeCategory.TOOLS,
-                PandaLandItem.PANDARIUM_CHESPLATE.get())
+                PandaLandItem.PANDARIUM_CHESTPLATE.get())
                 .pattern("X X")
                 .pattern("XXX")
                 .pattern("XXX")

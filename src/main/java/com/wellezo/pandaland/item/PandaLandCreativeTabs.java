@@ -41,7 +41,7 @@ public class PandaLandCreativeTabs {
                         pOutput.accept(PandaLandItem.PANDARIUM_PICKAXE);
                         pOutput.accept(PandaLandItem.PANDARIUM_AXE);
                         pOutput.accept(PandaLandItem.PANDARIUM_HELMET);
-                        pOutput.accept(PandaLandItem.PANDARIUM_CHESPLATE);
+                        pOutput.accept(PandaLandItem.PANDARIUM_CHESTPLATE);
                         pOutput.accept(PandaLandItem.PANDARIUM_LEGGINGS);
                         pOutput.accept(PandaLandItem.PANDARIUM_BOOTS);
                         pOutput.accept(PandaLandItem.RAW_PANDARIUM);

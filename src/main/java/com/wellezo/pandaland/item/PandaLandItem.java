@@ -108,10 +108,7 @@ public class PandaLandItem {
     // Armor
     public static final DeferredItem<Item> PANDARIUM_HELMET = ITEMS.registerItem("pandarium_helmet",
             props -> new PandaLandArmor(props.humanoidArmor(PandaLandArmor.PANDARIUM_ARMOR_MATERIAL, ArmorType.HELMET)));
-    /**
-     * Registered as "pandarium_chestplate"; other code reaches it through this field name.
-     */
-    public static final DeferredItem<Item> PANDARIUM_CHESPLATE = ITEMS.registerItem("pandarium_chestplate",
+    public static final DeferredItem<Item> PANDARIUM_CHESTPLATE = ITEMS.registerItem("pandarium_chestplate",
             props -> new PandaLandArmor(props.humanoidArmor(PandaLandArmor.PANDARIUM_ARMOR_MATERIAL, ArmorType.CHESTPLATE)));
     public static final DeferredItem<Item> PANDARIUM_LEGGINGS = ITEMS.registerItem("pandarium_leggings",
             props -> new PandaLandArmor(props.humanoidArmor(PandaLandArmor.PANDARIUM_ARMOR_MATERIAL, ArmorType.LEGGINGS)));

@@ -69,7 +69,7 @@ public class PandaLandItemTags extends ItemTagsProvider {
         tag(ItemTags.TRIMMABLE_ARMOR)
                 .add(
                         PandaLandItem.PANDARIUM_HELMET.get(),
-                        PandaLandItem.PANDARIUM_CHESPLATE.get(),
+                        PandaLandItem.PANDARIUM_CHESTPLATE.get(),
                         PandaLandItem.PANDARIUM_LEGGINGS.get(),
                         PandaLandItem.PANDARIUM_BOOTS.get(),
                         PandaLandItem.PANDORE_HELMET.get(),

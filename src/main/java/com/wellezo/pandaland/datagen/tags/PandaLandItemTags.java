@@ -53,7 +53,7 @@ public class PandaLandItemTags extends ItemTagsProvider {
         // trims.
         tag(ItemTags.TRIMMABLE_ARMOR)
                 .add(PandaLandItem.PANDARIUM_HELMET.get())
-                .add(PandaLandItem.PANDARIUM_CHESPLATE.get())
+                .add(PandaLandItem.PANDARIUM_CHESTPLATE.get())
                 .add(PandaLandItem.PANDARIUM_LEGGINGS.get())
                 .add(PandaLandItem.PANDARIUM_BOOTS.get())
                 .add(PandaLandItem.PANDORE_HELMET.get())
