@@ -59,7 +59,7 @@ public class PandaLandBiomeModifiers {
         // tree features, both in the vegetal decoration step.
         context.register(ADD_BULNESIA_TREE, new BiomeModifiers.AddFeaturesBiomeModifier(
                 HolderSet.direct(biomes.getOrThrow(Biomes.BEACH)),
-                HolderSet.direct(placedFeatures.getOrThrow(PandaLandPlacedFeatures.BULNESIA_PlACED_KEY)),
+                HolderSet.direct(placedFeatures.getOrThrow(PandaLandPlacedFeatures.BULNESIA_PLACED_KEY)),
                 GenerationStep.Decoration.VEGETAL_DECORATION));
 
         context.register(ADD_PINK_IVORY_TREE, new BiomeModifiers.AddFeaturesBiomeModifier(

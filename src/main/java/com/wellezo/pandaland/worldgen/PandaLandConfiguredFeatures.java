@@ -44,31 +44,31 @@ public class PandaLandConfiguredFeatures {
     public static void bootstrap(BootstrapContext<ConfiguredFeature<?, ?>> context) {
         // Each rule test decides which existing blocks an ore may replace. The stone and deepslate
         // pair lets one vein switch to the deepslate variant where it crosses into deepslate.
-        RuleTest stonReplaceables = new TagMatchTest(BlockTags.STONE_ORE_REPLACEABLES);
+        RuleTest stoneReplaceables = new TagMatchTest(BlockTags.STONE_ORE_REPLACEABLES);
         RuleTest deepslateReplaceables = new TagMatchTest(BlockTags.DEEPSLATE_ORE_REPLACEABLES);
         RuleTest netherrackReplaceables = new TagMatchTest(BlockTags.BASE_STONE_NETHER);
 
 
         // One target list per ore, mapping each host block tag to the matching ore block.
-        List<OreConfiguration.TargetBlockState> overworldPandarium = List.of(OreConfiguration.target(stonReplaceables,
+        List<OreConfiguration.TargetBlockState> overworldPandarium = List.of(OreConfiguration.target(stoneReplaceables,
                         PandaLandBlock.PANDARIUM_ORE_STONE.get().defaultBlockState()), OreConfiguration.target(deepslateReplaceables,
                 PandaLandBlock.PANDARIUM_ORE_DEEPSLATE.get().defaultBlockState()));
 
-        List<OreConfiguration.TargetBlockState> overworldPandOres = List.of(OreConfiguration.target(stonReplaceables,
+        List<OreConfiguration.TargetBlockState> overworldPandore = List.of(OreConfiguration.target(stoneReplaceables,
                         PandaLandBlock.PANDORE_ORE_STONE.get().defaultBlockState()), OreConfiguration.target(deepslateReplaceables,
                 PandaLandBlock.PANDORE_ORE_DEEPSLATE.get().defaultBlockState()));
 
-        List<OreConfiguration.TargetBlockState> netherpandarithe = List.of(OreConfiguration.target(netherrackReplaceables,
+        List<OreConfiguration.TargetBlockState> netherPandarithe = List.of(OreConfiguration.target(netherrackReplaceables,
                 PandaLandBlock.PANDARITHE.get().defaultBlockState()));
 
 
         // The integer is the vein size; 9 and 6 make larger overworld veins than the 3 used in the
         // nether.
         register(context, OVERWORLD_PANDARIUM_ORE_KEY, Feature.ORE, new OreConfiguration(overworldPandarium, 9));
-        register(context, OVERWORLD_PANDORE_ORE_KEY, Feature.ORE, new OreConfiguration(overworldPandOres, 6));
+        register(context, OVERWORLD_PANDORE_ORE_KEY, Feature.ORE, new OreConfiguration(overworldPandore, 6));
         // A discard chance of 1.0F on air exposure means a pandarithe block that would touch air
         // is never placed, so these veins stay enclosed in nether stone.
-        register(context, NETHER_PANDARITHE_ORE_KEY, Feature.ORE, new OreConfiguration(netherpandarithe, 3, 1.0F));
+        register(context, NETHER_PANDARITHE_ORE_KEY, Feature.ORE, new OreConfiguration(netherPandarithe, 3, 1.0F));
 
         // Trunk height is base + random(0..A) + random(0..B): 7 + 0..2 + 0..3 gives 7 to 12
         // blocks. Pink ivory uses base 5, giving 5 to 10. Foliage has radius 3, height 2 and 20

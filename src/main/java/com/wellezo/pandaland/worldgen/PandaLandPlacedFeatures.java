@@ -28,7 +28,7 @@ public class PandaLandPlacedFeatures {
     public static final ResourceKey<PlacedFeature> PANDORE_ORE_PLACED_KEY = registerKey("pandore_ore_placed");
     public static final ResourceKey<PlacedFeature> PANDARITHE_ORE_PLACED_KEY = registerKey("pandarithe_ore_placed");
 
-    public static final ResourceKey<PlacedFeature> BULNESIA_PlACED_KEY = registerKey("bulnesia_placed");
+    public static final ResourceKey<PlacedFeature> BULNESIA_PLACED_KEY = registerKey("bulnesia_placed");
     public static final ResourceKey<PlacedFeature> PINK_IVORY_PLACED_KEY = registerKey("pink_ivory_placed");
 
     public static final ResourceKey<PlacedFeature> DALBERGIA_PLACED_KEY = registerKey("dalbergia_placed");
@@ -37,20 +37,20 @@ public class PandaLandPlacedFeatures {
     /**
      * getOrThrow throws for any key the configured-feature bootstrap did not register in this run.
      */
-    public static void bootstrap(BootstrapContext<PlacedFeature> contest) {
-        var configuredFeatures = contest.lookup(Registries.CONFIGURED_FEATURE);
+    public static void bootstrap(BootstrapContext<PlacedFeature> context) {
+        var configuredFeatures = context.lookup(Registries.CONFIGURED_FEATURE);
 
         // A triangle height range is densest at its midpoint and thins toward both ends: 10..192
         // peaks at 101, -80..80 at 0, and 8..24 at 16.
-        register(contest, PANDARIUM_ORE_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.OVERWORLD_PANDARIUM_ORE_KEY),
+        register(context, PANDARIUM_ORE_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.OVERWORLD_PANDARIUM_ORE_KEY),
                 PandaLandOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.triangle(VerticalAnchor.absolute(10), VerticalAnchor.absolute(192))));
 
-        register(contest, PANDORE_ORE_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.OVERWORLD_PANDORE_ORE_KEY),
+        register(context, PANDORE_ORE_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.OVERWORLD_PANDORE_ORE_KEY),
                 PandaLandOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.triangle(VerticalAnchor.absolute(-80), VerticalAnchor.absolute(80))));
 
-        register(contest, PANDARITHE_ORE_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.NETHER_PANDARITHE_ORE_KEY),
+        register(context, PANDARITHE_ORE_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.NETHER_PANDARITHE_ORE_KEY),
                 PandaLandOrePlacement.commonOrePlacement(16,
                         HeightRangePlacement.triangle(VerticalAnchor.absolute(8), VerticalAnchor.absolute(24))));
 
@@ -59,19 +59,19 @@ public class PandaLandPlacedFeatures {
         // gets exactly one attempt; the chance only matters once the extra count is non-zero.
         // 1/chance must be a whole number or countExtra throws. treePlacement also drops positions
         // where the given sapling could not survive.
-        register(contest, BULNESIA_PlACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.BULNESIA_KEY),
+        register(context, BULNESIA_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.BULNESIA_KEY),
                 VegetationPlacements.treePlacement(PlacementUtils.countExtra(1, 0.01F, 0),
                         PandaLandBlock.BULNESIA_SAPLING.get()));
 
-        register(contest, PINK_IVORY_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.PINK_IVORY_KEY),
+        register(context, PINK_IVORY_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.PINK_IVORY_KEY),
                 VegetationPlacements.treePlacement(PlacementUtils.countExtra(1, 0.01F, 0),
                         PandaLandBlock.PINK_IVORY_SAPLING.get()));
 
-        register(contest, DALBERGIA_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.DALBERGIA_KEY),
+        register(context, DALBERGIA_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.DALBERGIA_KEY),
                 VegetationPlacements.treePlacement(PlacementUtils.countExtra(1, 0.01F, 0),
                         PandaLandBlock.DALBERGIA_SAPLING.get()));
 
-        register(contest, PALE_DALBERGIA_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.PALE_DALBERGIA_KEY),
+        register(context, PALE_DALBERGIA_PLACED_KEY, configuredFeatures.getOrThrow(PandaLandConfiguredFeatures.PALE_DALBERGIA_KEY),
                 VegetationPlacements.treePlacement(PlacementUtils.countExtra(1, 0.01F, 0),
                         PandaLandBlock.PALE_DALBERGIA_SAPLING.get()));
 
