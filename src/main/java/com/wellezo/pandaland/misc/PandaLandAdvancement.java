@@ -24,7 +24,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -59,9 +58,9 @@ public class PandaLandAdvancement extends AdvancementProvider {
             // language entry or the raw key is shown. The saved path becomes the id
             // "pandaland:pandaland", and recorded player progress is keyed by that id. It unlocks
             // when a crafting table enters the inventory.
-            AdvancementHolder pandalands = Advancement.Builder.advancement()
+            AdvancementHolder pandaland = Advancement.Builder.advancement()
                     .display(
-                            (ItemLike) PandaLandBlock.RAW_PANDORE_BLOCK.get(),
+                            PandaLandBlock.RAW_PANDORE_BLOCK.get(),
                             Component.translatable("advancement.pandaland"),
                             Component.translatable("advancement.pandaland.desc"),
                             ResourceLocation.parse("pandaland:textures/block/raw_pandore_block.png"),
@@ -73,7 +72,7 @@ public class PandaLandAdvancement extends AdvancementProvider {
             // The flags true, true, false mean toast, chat announcement, and visible before
             // completion. The holder is kept because it parents the pickaxe chain.
             AdvancementHolder minepandore = Advancement.Builder.advancement()
-                    .parent(pandalands)
+                    .parent(pandaland)
                     .display(
                             new ItemStack(PandaLandItem.RAW_PANDORE.get()),
                             Component.translatable("advancements.pandaland.minepandore.title"),
@@ -87,7 +86,7 @@ public class PandaLandAdvancement extends AdvancementProvider {
             // pandore is eaten, not when it is merely held. The result is not kept since nothing
             // descends from it.
             Advancement.Builder.advancement()
-                    .parent(pandalands)
+                    .parent(pandaland)
                     .display(
                             new ItemStack(PandaLandItem.RAW_PANDORE.get()),
                             Component.translatable("advancements.pandaland.eating_pandore.title"),
