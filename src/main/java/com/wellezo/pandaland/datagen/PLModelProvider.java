@@ -99,10 +99,9 @@ public class PLModelProvider extends ModelProvider {
 		blockModels.createTrivialCube(PandaLandBlock.PANDARITHE.get());
 
 		// Bulnesia Wood Set
-		var bulnesiaWoodFamily = blockModels.family(PandaLandBlock.BULNESIA_PLANKS.get());
 		// family() also writes the planks cube itself; the chained shapes take the planks texture,
 		// while the door and trapdoor use textures of their own.
-		bulnesiaWoodFamily
+		blockModels.family(PandaLandBlock.BULNESIA_PLANKS.get())
 			.fence(PandaLandBlock.BULNESIA_FENCE.get())
 			.fenceGate(PandaLandBlock.BULNESIA_FENCE_GATE.get())
 			.stairs(PandaLandBlock.BULNESIA_STAIRS.get())
@@ -134,8 +133,7 @@ public class PLModelProvider extends ModelProvider {
 		blockModels.createShelf(PandaLandBlock.BULNESIA_SHELF.get(), PandaLandBlock.STRIPPED_BULNESIA_LOG.get());
 
 		// Dalbergia Wood Set
-		var dalbergiaWoodFamily = blockModels.family(PandaLandBlock.DALBERGIA_PLANKS.get());
-		dalbergiaWoodFamily
+		blockModels.family(PandaLandBlock.DALBERGIA_PLANKS.get())
 			.fence(PandaLandBlock.DALBERGIA_FENCE.get())
 			.fenceGate(PandaLandBlock.DALBERGIA_FENCE_GATE.get())
 			.stairs(PandaLandBlock.DALBERGIA_STAIRS.get())
@@ -159,8 +157,7 @@ public class PLModelProvider extends ModelProvider {
 		blockModels.createShelf(PandaLandBlock.DALBERGIA_SHELF.get(), PandaLandBlock.STRIPPED_DALBERGIA_LOG.get());
 
 		// Pale Dalbergia Wood Set
-		var paleDalbergiaWoodFamily = blockModels.family(PandaLandBlock.PALE_DALBERGIA_PLANKS.get());
-		paleDalbergiaWoodFamily
+		blockModels.family(PandaLandBlock.PALE_DALBERGIA_PLANKS.get())
 			.fence(PandaLandBlock.PALE_DALBERGIA_FENCE.get())
 			.fenceGate(PandaLandBlock.PALE_DALBERGIA_FENCE_GATE.get())
 			.stairs(PandaLandBlock.PALE_DALBERGIA_STAIRS.get())
@@ -184,8 +181,7 @@ public class PLModelProvider extends ModelProvider {
 		blockModels.createShelf(PandaLandBlock.PALE_DALBERGIA_SHELF.get(), PandaLandBlock.STRIPPED_PALE_DALBERGIA_LOG.get());
 
 		// Pink Ivory Wood Set
-		var pinkIvoryWoodFamily = blockModels.family(PandaLandBlock.PINK_IVORY_PLANKS.get());
-		pinkIvoryWoodFamily
+		blockModels.family(PandaLandBlock.PINK_IVORY_PLANKS.get())
 			.fence(PandaLandBlock.PINK_IVORY_FENCE.get())
 			.fenceGate(PandaLandBlock.PINK_IVORY_FENCE_GATE.get())
 			.stairs(PandaLandBlock.PINK_IVORY_STAIRS.get())
