@@ -30,7 +30,7 @@ import net.neoforged.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3–J5: PandaLandClient's setup, renderers and model layers, as the loader posts them. */
+/** PandaLandClient's setup, renderers and model layers, as the loader posts them. */
 class PandaLandClientTest {
     private static StandInLauncher.Loaded loaded;
 

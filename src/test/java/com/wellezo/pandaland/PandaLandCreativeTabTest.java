@@ -14,7 +14,7 @@ import net.neoforged.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2: the creative tab. */
+/** The creative tab. */
 class PandaLandCreativeTabTest {
     @BeforeAll
     static void load() {

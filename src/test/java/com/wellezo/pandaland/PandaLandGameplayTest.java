@@ -54,7 +54,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J13–J16: saplings, signs and shelves, boats and the add_item loot modifier in play, on a dedicated server. */
+/** Saplings, signs and shelves, boats and the add_item loot modifier in play, on a dedicated server. */
 class PandaLandGameplayTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 

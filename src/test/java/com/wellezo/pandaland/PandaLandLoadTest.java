@@ -20,7 +20,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1: loading the mod registers everything through its holders, items carrying their properties. */
+/** Loading the mod registers everything through its holders, items carrying their properties. */
 class PandaLandLoadTest {
     @BeforeAll
     static void load() {

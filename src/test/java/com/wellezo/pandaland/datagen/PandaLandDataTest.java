@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J6–J12: one data run, with every provider the data handler adds. */
+/** One data run, with every provider the data handler adds. */
 class PandaLandDataTest {
     @TempDir
     static Path out;
